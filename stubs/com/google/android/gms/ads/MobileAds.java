@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (not served by Maven Central): lets the app's code run; no ad is fetched.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+	public static void initialize(Context context) {
+	}
+}

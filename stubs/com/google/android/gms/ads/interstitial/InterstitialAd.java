@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads (not served by Maven Central): lets the app's code run; no ad is fetched.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+
+public class InterstitialAd extends FullScreenAd {
+	public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
+		post(new Runnable() {
+			@Override
+			public void run() {
+				callback.onAdLoaded(new InterstitialAd());
+			}
+		});
+	}
+
+	public void show(Activity activity) {
+		showThen(new Runnable() {
+			@Override
+			public void run() {
+			}
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the User Messaging Platform (not served by Maven Central): consent info updates succeed and no form is needed.
+package com.google.android.ump;
+
+public class FormError {
+}
