@@ -89,7 +89,11 @@ import java.util.TimerTask;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import rikka.shizuku.Shizuku;
+
 public class FavActivity extends AppCompatActivity {
+	
+	private final Shizuku.OnRequestPermissionResultListener permissionResultListener = this::onRequestPermissionsResult;
 	
 	
 	private Timer _timer = new Timer();
@@ -140,6 +144,11 @@ public class FavActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
+		// Shizuku reports its permission result to this screen while it lives.
+		Shizuku.addRequestPermissionResultListener(permissionResultListener);
+		if (sp.getString("Perm", "").equals("Shizuku") && Shizuku.pingBinder() && Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
+			Shizuku.requestPermission(0);
+		}
 		_ad_unit_id = "ca-app-pub-0000000000000000/0000000000";
 		if (ContextCompat.checkSelfPermission(FavActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(FavActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
@@ -310,6 +319,7 @@ consentInformation.requestConsentInfoUpdate(
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		Shizuku.removeRequestPermissionResultListener(permissionResultListener);
 		if (adview2 != null)
 		{
 			adview2.destroy();
@@ -1143,7 +1153,7 @@ else{
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_executeCommand("unzip -o ".concat("/storage/emulated/0/Android/data/com.radiant.tools/files/".concat(filename.concat(" -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/"))));
+								_executeCommand("unzip -o ".concat(Npath.concat(" -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/")));
 							}
 						});
 					}

@@ -489,7 +489,7 @@ public class MainActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									 	tts.setPitch((float) 0.8f);																  	 tts.setSpeechRate((float) 0.8f);
-									tts.speak("Hello ".concat(nickPrefs.getString("nick", "").concat("Welcome to NIX Injector")), TextToSpeech.QUEUE_ADD, null);
+									tts.speak("Hello ".concat(nickPrefs.getString("nick", "").concat(" Welcome to NIX Injector")), TextToSpeech.QUEUE_ADD, null);
 								}
 							});
 						}

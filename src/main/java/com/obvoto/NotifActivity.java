@@ -96,7 +96,11 @@ import java.util.TimerTask;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import rikka.shizuku.Shizuku;
+
 public class NotifActivity extends AppCompatActivity {
+	
+	private final Shizuku.OnRequestPermissionResultListener permissionResultListener = this::onRequestPermissionsResult;
 	
 	private Timer _timer = new Timer();
 	
@@ -184,6 +188,11 @@ public class NotifActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
+		// Shizuku reports its permission result to this screen while it lives.
+		Shizuku.addRequestPermissionResultListener(permissionResultListener);
+		if (sp.getString("Perm", "").equals("Shizuku") && Shizuku.pingBinder() && Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
+			Shizuku.requestPermission(0);
+		}
 		
 		_ad_unit_id = "ca-app-pub-0000000000000000/0000000000";
 		
@@ -279,6 +288,7 @@ public class NotifActivity extends AppCompatActivity {
 				else {
 					imageview3.setVisibility(View.GONE);
 					gridview1.setAdapter(new Gridview1Adapter(mapp));
+					gridview1.setVisibility(View.VISIBLE);
 				}
 			}
 			
@@ -438,6 +448,7 @@ public class NotifActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		Shizuku.removeRequestPermissionResultListener(permissionResultListener);
 		if (adview2 != null) { adview2.destroy(); }
 		
 	}
@@ -1146,7 +1157,7 @@ public class NotifActivity extends AppCompatActivity {
 		final HashMap<String, Object> mapp71 = new HashMap<>();
 		mapp71.put("name", "Attack on titan ");
 		this.mapp.add(mapp71);
-		_add("https://github.com/example-author/RECALL/blob/main/raw.png", "72");
+		_add("https://github.com/example-author/RECALL/raw/main/raw.png", "72");
 		
 		final HashMap<String, Object> mapp72 = new HashMap<>();
 		mapp72.put("name", "Champions Return");
@@ -1926,7 +1937,7 @@ public class NotifActivity extends AppCompatActivity {
 		final HashMap<String, Object> mapp8 = new HashMap<>();
 		mapp8.put("name", "Basudara");
 		this.mapp.add(mapp8);
-		_add("https://github.com/example-uploader/1.24/raw/main/basudara.png", "\n78");
+		_add("https://github.com/example-uploader/1.24/raw/main/basudara.png", "78");
 		
 		final HashMap<String, Object> mapp9 = new HashMap<>();
 		mapp9.put("name", "Yamette");
@@ -2169,7 +2180,7 @@ public class NotifActivity extends AppCompatActivity {
 		final HashMap<String, Object> mapp9 = new HashMap<>();
 		mapp9.put("name", "Argus");
 		this.mapp.add(mapp9);
-		_add("https://github.com/example-creator/ANALOG/raw/main/Argus.png", "https://github.com/example-creator/ANALOG/raw/main/Analog%20argus.zip%20Alu.zip");
+		_add("https://github.com/example-creator/ANALOG/raw/main/Argus.png", "https://github.com/example-creator/ANALOG/raw/main/Analog%20argus.zip");
 		
 		final HashMap<String, Object> mapp10 = new HashMap<>();
 		mapp10.put("name", "Alucard");
@@ -2687,7 +2698,12 @@ public class NotifActivity extends AppCompatActivity {
 					_timer.schedule(timerTask, (int)(100));
 					name = _data.get((int)_position).get("name").toString();
 					img = _data.get((int)_position).get("i").toString();
-					script = "https://github.com/example-author/".concat(sp.getString("effects", "").concat("/raw/main/".concat(_data.get((int)_position).get("s").toString().concat(".zip"))));
+					if (sp.getString("effects", "").equals("Analog")) {
+						script = _data.get((int)_position).get("s").toString();
+					}
+					else {
+						script = "https://github.com/example-author/".concat(sp.getString("effects", "").concat("/raw/main/".concat(_data.get((int)_position).get("s").toString().concat(".zip"))));
+					}
 					type = sp.getString("effects","");
 					itemData = new HashMap<>();
 					itemData.put("named", name);
@@ -3019,7 +3035,7 @@ public class NotifActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_executeCommand("unzip -o "+"/storage/emulated/0/Android/data/com.radiant.tools/files/".concat(filename).concat(" -d "+"/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+								_executeCommand("unzip -o "+Npath.concat(" -d "+"/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/"));
 							}
 						});
 					}

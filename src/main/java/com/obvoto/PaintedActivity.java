@@ -96,7 +96,11 @@ import java.util.TimerTask;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import rikka.shizuku.Shizuku;
+
 public class PaintedActivity extends AppCompatActivity {
+	
+	private final Shizuku.OnRequestPermissionResultListener permissionResultListener = this::onRequestPermissionsResult;
 	
 	private int NEW_FOLDER_REQUEST_CODE;
 	
@@ -165,6 +169,11 @@ public class PaintedActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
+		// Shizuku reports its permission result to this screen while it lives.
+		Shizuku.addRequestPermissionResultListener(permissionResultListener);
+		if (sp.getString("Perm", "").equals("Shizuku") && Shizuku.pingBinder() && Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
+			Shizuku.requestPermission(0);
+		}
 		_ad_unit_id = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 		if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
@@ -323,6 +332,7 @@ public class PaintedActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		Shizuku.removeRequestPermissionResultListener(permissionResultListener);
 		if (adview2!= null) {
 			adview2.destroy();
 		}
@@ -1732,7 +1742,7 @@ public class PaintedActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								_executeCommand("unzip -o ".concat("/storage/emulated/0/Android/data/com.radiant.tools/files/".concat(filename)).concat(" -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+								_executeCommand("unzip -o ".concat(Npath).concat(" -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/"));
 							}
 						});
 					}

@@ -86,7 +86,11 @@ import java.util.TimerTask;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import rikka.shizuku.Shizuku;
+
 public class SkinActivity extends AppCompatActivity {
+	
+	private final Shizuku.OnRequestPermissionResultListener permissionResultListener = this::onRequestPermissionsResult;
 	
 	private Timer _timer = new Timer();
 	
@@ -200,6 +204,11 @@ public class SkinActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
+		// Shizuku reports its permission result to this screen while it lives.
+		Shizuku.addRequestPermissionResultListener(permissionResultListener);
+		if (sp.getString("Perm", "").equals("Shizuku") && Shizuku.pingBinder() && Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
+			Shizuku.requestPermission(0);
+		}
 		_ad_unit_id = "ca-app-pub-0000000000000000/0000000000";
 		if ((ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) || (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)) {
 			ActivityCompat.requestPermissions(this, new String[] {android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
@@ -309,8 +318,6 @@ public class SkinActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				startActivity(new Intent(SkinActivity.this, S2sActivity.class));
 				Animatoo.animateSwipeLeft(SkinActivity.this);
-				i.setClass(getApplicationContext(), S2sActivity.class);
-				startActivity(i);
 				finish();
 			}
 		});
@@ -410,6 +417,7 @@ public class SkinActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		Shizuku.removeRequestPermissionResultListener(permissionResultListener);
 		if (adview2 != null) {
 			adview2.destroy();
 		}
@@ -1544,7 +1552,7 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
 							public void run() {
 								// The downloaded file name comes from the server, so it is quoted for the shell.
-								String zipPath = "/storage/emulated/0/Android/data/com.radiant.tools/files/".concat(filename);
+								String zipPath = Npath;
 								_executeCommand("unzip -o " + "'" + zipPath.replace("'", "'\\''") + "'" + " -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/");
 							}
 						});
