@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -15,16 +18,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.externalstorage.ExternalStorageProvider;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import okhttp3.Protocol;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -36,6 +51,7 @@ import okio.Buffer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The host's part for the tests and the start run: what the device, the person and the app's servers do. */
 final class Host {
@@ -45,6 +61,7 @@ final class Host {
 	private static final Map<String, byte[]> served = new ConcurrentHashMap<>();
 	private static HeldCertificate root;
 	private static MockWebServer server;
+	private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
 
 	/** Storage permissions granted as a person tapping "Allow" would, the documents provider, the game's folder. */
 	static void prepare() {
@@ -64,6 +81,60 @@ final class Host {
 		game().mkdirs();
 		served.clear();
 		trust();
+	}
+
+	/** The dashboard's "Folder access", with the picker answering with the game's assets folder. */
+	static void grantFolder() {
+		Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+		dashboard.findViewById(R.id.folder).performClick();
+		Intent picker = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+		Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:" + GAME);
+		shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+	}
+
+	static SharedPreferences prefs(String name) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	static SharedPreferences sp() {
+		return prefs("sp");
+	}
+
+	/** A zip of the given name and content pairs. */
+	static byte[] zip(String... entries) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+			for (int i = 0; i < entries.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(entries[i]));
+				zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+				zip.closeEntry();
+			}
+		}
+		return bytes.toByteArray();
+	}
+
+	/** A pack as the app's servers hold it: a file at the top and one in a folder. */
+	static byte[] pack(String name) throws IOException {
+		return zip(name + ".txt", name, "UI/" + name + ".bytes", name.toUpperCase());
+	}
+
+	/** Whether the pack of that name landed in the game's folder. */
+	static boolean landed(String name) throws IOException {
+		File top = new File(game(), name + ".txt");
+		File inner = new File(game(), "UI/" + name + ".bytes");
+		return top.isFile() && inner.isFile() && new String(Files.readAllBytes(inner.toPath()), StandardCharsets.UTF_8).equals(name.toUpperCase());
+	}
+
+	/** The recycler view's row at position, bound as the list shows it. */
+	static View row(RecyclerView list, int position) {
+		RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+		list.getAdapter().bindViewHolder(holder, position);
+		return holder.itemView;
+	}
+
+	/** Runs until the latest toast says text. */
+	static void toast(String text) {
+		until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	static File game() {
@@ -104,8 +175,10 @@ final class Host {
 			cert.addSubjectAlternativeName(host);
 		}
 		HandshakeCertificates certificates = new HandshakeCertificates.Builder().heldCertificate(cert.build(), root.certificate()).build();
+		QUIET.setLevel(Level.WARNING);
 		server = new MockWebServer();
 		server.useHttps(certificates.sslSocketFactory(), false);
+		server.setProtocols(Collections.singletonList(Protocol.HTTP_1_1));
 		server.setDispatcher(new Dispatcher() {
 			@Override
 			public MockResponse dispatch(RecordedRequest request) {
@@ -115,7 +188,7 @@ final class Host {
 					return new MockResponse().setBody(new Buffer().write(body));
 				}
 				// No config was made: the config server is out of reach, as offline.
-				return key.startsWith("config.example") ? new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START) : new MockResponse().setResponseCode(404);
+				return key.startsWith("config.example") ? new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) : new MockResponse().setResponseCode(404);
 			}
 		});
 		server.start(InetAddress.getByName("127.0.0.1"), 443);
