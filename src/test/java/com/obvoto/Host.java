@@ -71,8 +71,6 @@ final class Host {
 		info.authority = AUTHORITY;
 		info.name = ExternalStorageProvider.class.getName();
 		info.packageName = app.getPackageName();
-		info.exported = true;
-		info.grantUriPermissions = true;
 		info.readPermission = info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
 		Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
 		ResolveInfo resolve = new ResolveInfo();
