@@ -159,33 +159,38 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				// The response must be a non-empty JSON array whose first object holds every key
-				// read below. A missing key makes toString() throw NullPointerException, and the
-				// keys after it are then not stored.
-				versList = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				statePrefs.edit().putString("ad$", versList.get((int)(0)).get("nixad").toString()).commit();
-				statePrefs.edit().putString("inter", versList.get((int)(0)).get("inter").toString()).commit();
-				statePrefs.edit().putString("cover", versList.get((int)(0)).get("cover").toString()).commit();
-				statePrefs.edit().putString("cover1", versList.get((int)(0)).get("cover1").toString()).commit();
-				statePrefs.edit().putString("ytt", versList.get((int)(0)).get("url").toString()).commit();
-				statePrefs.edit().putString("ytt2", versList.get((int)(0)).get("url2").toString()).commit();
-				statePrefs.edit().putString("ads", versList.get((int)(0)).get("ads").toString()).commit();
-				statePrefs.edit().putString("bttn1", versList.get((int)(0)).get("btn1").toString()).commit();
-				statePrefs.edit().putString("bttn2", versList.get((int)(0)).get("btn2").toString()).commit();
-				statePrefs.edit().putString("openad", versList.get((int)(0)).get("openad").toString()).commit();
-				statePrefs.edit().putString("diamond", versList.get((int)(0)).get("diamon").toString()).commit();
-				statePrefs.edit().putString("permissionUrl", versList.get((int)(0)).get("PermissionUrl").toString()).commit();
-				// An empty msg1 leaves the previously stored message in place rather than clearing
-				// it.
-				if (!versList.get((int)(0)).get("msg1").toString().equals("")) {
-					statePrefs.edit().putString("msg", versList.get((int)(0)).get("msg1").toString()).commit();
+				// read below. Anything else (an error page, an empty array, a missing key) stops the
+				// reading at that point, the keys before it stay stored, and the splash goes on as
+				// without a config.
+				try {
+					versList = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+					statePrefs.edit().putString("ad$", versList.get((int)(0)).get("nixad").toString()).commit();
+					statePrefs.edit().putString("inter", versList.get((int)(0)).get("inter").toString()).commit();
+					statePrefs.edit().putString("cover", versList.get((int)(0)).get("cover").toString()).commit();
+					statePrefs.edit().putString("cover1", versList.get((int)(0)).get("cover1").toString()).commit();
+					statePrefs.edit().putString("ytt", versList.get((int)(0)).get("url").toString()).commit();
+					statePrefs.edit().putString("ytt2", versList.get((int)(0)).get("url2").toString()).commit();
+					statePrefs.edit().putString("ads", versList.get((int)(0)).get("ads").toString()).commit();
+					statePrefs.edit().putString("bttn1", versList.get((int)(0)).get("btn1").toString()).commit();
+					statePrefs.edit().putString("bttn2", versList.get((int)(0)).get("btn2").toString()).commit();
+					statePrefs.edit().putString("openad", versList.get((int)(0)).get("openad").toString()).commit();
+					statePrefs.edit().putString("diamond", versList.get((int)(0)).get("diamon").toString()).commit();
+					statePrefs.edit().putString("permissionUrl", versList.get((int)(0)).get("PermissionUrl").toString()).commit();
+					// An empty msg1 leaves the previously stored message in place rather than clearing
+					// it.
+					if (!versList.get((int)(0)).get("msg1").toString().equals("")) {
+						statePrefs.edit().putString("msg", versList.get((int)(0)).get("msg1").toString()).commit();
+					}
+					// Gson turns JSON numbers into Double, so a numeric NIX_VER arrives as e.g. "3.0"
+					// and still parses. A non-numeric string throws.
+					latestVer = Double.parseDouble(versList.get((int)(0)).get("NIX_VER").toString());
+					dataUrl = versList.get((int)(0)).get("DATAA").toString();
+					actionFlag = versList.get((int)(0)).get("actionn").toString();
+					link = versList.get((int)(0)).get("www").toString();
+					visibleFlag = versList.get((int)(0)).get("visiblee").toString();
 				}
-				// Gson turns JSON numbers into Double, so a numeric NIX_VER arrives as e.g. "3.0"
-				// and still parses. A non-numeric string throws.
-				latestVer = Double.parseDouble(versList.get((int)(0)).get("NIX_VER").toString());
-				dataUrl = versList.get((int)(0)).get("DATAA").toString();
-				actionFlag = versList.get((int)(0)).get("actionn").toString();
-				link = versList.get((int)(0)).get("www").toString();
-				visibleFlag = versList.get((int)(0)).get("visiblee").toString();
+				catch (Exception e) {
+				}
 			}
 			
 			@Override
@@ -224,13 +229,13 @@ public class MainActivity extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT >= 21) {
 			getWindow().setStatusBarColor(0x00000000);
 		}
-		statePrefs.edit().putString("verS", App_Version).commit();
 		packageName = "com.obvoto";
 		try {
 			App_Version = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName.toString();
 		} catch (PackageManager.NameNotFoundException e) {
 			showMessage(e.toString());
 		}
+		statePrefs.edit().putString("verS", App_Version).commit();
 		// versionName must be a plain decimal such as "2.5", because "2.5.1" throws
 		// NumberFormatException. Versions compare as doubles, so "1.10" (read as 1.1) counts as
 		// older than "1.9".
@@ -318,7 +323,10 @@ public class MainActivity extends AppCompatActivity {
 					public void run() {
 						// Decided 3.6 s after start. If the config response has not arrived or has
 						// failed by then, latestVer is still 0, so the dashboard opens without an
-						// update prompt.
+						// update prompt. A splash already closed, e.g. by back, decides nothing.
+						if (isFinishing()) {
+							return;
+						}
 						if (appVer < latestVer) {
 							_updates();
 							SketchwareUtil.showMessage(getApplicationContext(), "New Update!");
