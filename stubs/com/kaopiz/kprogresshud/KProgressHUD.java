@@ -1,6 +1,5 @@
 // Small replacement for the KProgressHUD library (not served by Maven Central): a dialog with a
-// label, a details label and a progress bar. Its callers never dismiss it, so it closes itself
-// once the progress reaches the maximum.
+// label, a details label and a progress bar, shown until its caller dismisses it.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -57,9 +56,10 @@ public class KProgressHUD {
 
 	public void setProgress(int progress) {
 		bar.setProgress(progress);
-		if (progress >= bar.getMax()) {
-			dialog.dismiss();
-		}
+	}
+
+	public void dismiss() {
+		dialog.dismiss();
 	}
 
 	public KProgressHUD setDetailsLabel(String text) {

@@ -381,7 +381,8 @@ consentInformation.requestConsentInfoUpdate(
 								}
 								@Override
 								public void onAdFailedToShowFullScreenContent(AdError adError) {
-									// Called when fullscreen content failed to show.
+									// Called when fullscreen content failed to show: the download goes on.
+									onAdDismissedFullScreenContent();
 								}
 							}
 							);
@@ -666,7 +667,7 @@ consentInformation.requestConsentInfoUpdate(
 			
 			while ((ze = zin.getNextEntry()) != null) {
 				String path = ze.getName();
-				
+				checkInside(destination, path);
 				if (ze.isDirectory()) {
 					mkdirs(destination, path);
 				} else {
@@ -686,6 +687,15 @@ consentInformation.requestConsentInfoUpdate(
 	private static String dirpart(String name) {
 		int s = name.lastIndexOf(File.separatorChar);
 		return s == -1 ? null : name.substring(0, s);
+	}
+	
+	private static void checkInside(File outdir, String name) throws IOException {
+		String base = outdir.getCanonicalPath();
+		String target = new File(outdir, name).getCanonicalPath();
+		String prefix = base.endsWith(File.separator) ? base : base + File.separator;
+		if (!target.equals(base) && !target.startsWith(prefix)) {
+			throw new IOException("Entry is outside of the target dir: " + name);
+		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
@@ -867,6 +877,7 @@ if(ze.toString().endsWith("/")){
 			inputStream.close();
         }
         catch(final IOException e){ 
+			result = 1;
 			final String message = e.toString(); 
 			runOnUiThread(new Runnable(){ 
 					@Override public void run()
@@ -895,6 +906,7 @@ if(ze.toString().endsWith("/")){
 				}
 				bos.close();
 			}catch (Exception e) {
+				result = 1;
 				final String message = e.toString(); 
 				runOnUiThread(new Runnable(){ 
 						@Override public void run()
@@ -917,6 +929,10 @@ protected void onProgressUpdate(Integer[] values) {
 		@Override
 		protected void onPostExecute(Integer result)  { 
 	ODialog.dismiss();
+	if (result != 0) {
+		TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+		return;
+	}
 	urit = Uri.parse(sp.getString("D_URI","").concat(files.toLowerCase()));
 	  filepath = DocumentFile.fromTreeUri(FavActivity.this, urit);
 	
@@ -1032,7 +1048,11 @@ else{
 		@Override
 		protected void onPostExecute(String result_)
 		{
-			
+			hud.dismiss();
+			if (!"".equals(result_)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI",""));
 			suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
 			path= DocumentFile.fromTreeUri(FavActivity.this, urit);
@@ -1134,17 +1154,33 @@ else{
 		@Override
 		protected void onPostExecute(String result_)
 		{
+			hd.dismiss();
+			if (!"".equals(result_)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			if (sp.getString("permi","").equals("SAF")) {
-				if (CyberUnzip(Npath1, Npath)) {
-					AdRequest adRequest = new AdRequest.Builder().build();
-					InterstitialAd.load(FavActivity.this, _ad_unit_id, adRequest, 
-								  _ad_interstitial_ad_load_callback);
-					TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
-				}
-				else{
-					TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
-				}
-				
+				// The extraction runs off the UI thread; its result is shown on it.
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						final boolean unzipped = CyberUnzip(Npath1, Npath);
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								if (unzipped) {
+									AdRequest adRequest = new AdRequest.Builder().build();
+									InterstitialAd.load(FavActivity.this, _ad_unit_id, adRequest, 
+												  _ad_interstitial_ad_load_callback);
+									TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+								}
+								else{
+									TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+								}
+							}
+						});
+					}
+				}).start();
 			}
 			else {
 				pendingTask = new TimerTask() {
@@ -1230,6 +1266,7 @@ else{
 							testAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 								@Override
 								public void onAdFailedToShowFullScreenContent(AdError adError){
+									onAdDismissedFullScreenContent();
 								}
 								@Override
 								public void onAdImpression() {
@@ -1301,7 +1338,7 @@ else{
 								testAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 									@Override
 									public void onAdFailedToShowFullScreenContent(AdError adError) {
-										
+										onAdDismissedFullScreenContent();
 									}
 									@Override
 									public void onAdImpression() {
@@ -1348,6 +1385,17 @@ else{
 									}
 								});
 							}
+						}
+					}
+					// With neither ad loaded, the download starts at once.
+					if (!inter && mRewardedAd == null) {
+						if (!sp.getString("Perm","").equals("Primary") && !sp.getString("Perm","").equals("Secondary")) {
+							if (sp.getString("Perm","").equals("Shizuku")) {
+								new HUDTask().execute(Download);
+							}
+						}
+						else {
+							new CyberTask11().execute(Download);
 						}
 					}
 					sp.edit().putString("zip", (_data.get((int)_position).get("named").toString().replace(" - ","").concat(".zip"))).commit();

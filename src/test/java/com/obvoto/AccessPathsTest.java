@@ -3,6 +3,10 @@ package com.obvoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Comparator;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -25,15 +29,26 @@ import rikka.shizuku.Shizuku;
 /** The three ways a download reaches the game: a granted folder (see the screens' tests), Shizuku with direct writes, Shizuku's shell. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessPathsTest {
+	/** The device's folder that a download for Shizuku's shell goes to, made here on this machine for the test. */
+	private static final File STORAGE = new File("/storage");
+	private boolean madeStorage;
+
 	@Before
 	public void prepare() throws Exception {
 		Host.prepare();
 		Host.serve("media.example/LOADINGINTRO/raw/main/E1.zip", Host.pack("e1"));
+		madeStorage = !STORAGE.exists();
+		File appFolder = new File(STORAGE, "emulated/0/Android/data/com.obvoto");
+		assertTrue(appFolder.isDirectory() || appFolder.mkdirs());
 	}
 
 	@After
-	public void noShizuku() {
+	public void noShizuku() throws Exception {
 		Shizuku.onBinderReceived(null, "com.obvoto");
+		Files.deleteIfExists(new File(STORAGE, "emulated/0/Android/data/com.obvoto/E1.zip").toPath());
+		if (madeStorage) {
+			Files.walk(STORAGE.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+		}
 	}
 
 	private void tapFirstIntro() {

@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,49 @@ public class FavTest {
 		String saved = Host.prefs("data3").getString("data", "");
 		assertFalse(saved.contains("Classic"));
 		assertTrue(saved.contains("Saber Legend"));
+	}
+
+	/** One saved favourite downloading from url, tapped. */
+	private void tapFavourite(String url) {
+		Host.prefs("data3").edit().putString("data", "[{\"named\":\"Pack\",\"imgd\":\"\",\"scriptd\":\"" + url + "\",\"roled\":\"RECALL\"}]").commit();
+		FavActivity favourites = Robolectric.buildActivity(FavActivity.class).setup().get();
+		Host.run(100);
+		Host.row(favourites.findViewById(R.id.recyclerview1), 0).findViewById(R.id.b1).performClick();
+	}
+
+	@Test
+	public void aFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.grantFolder();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Host.pack("classic"));
+		tapFavourite("https://github.com/example-author/RECALL/raw/main/9.zip");
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void aCutOffArchiveIsAnError() throws Exception {
+		Host.grantFolder();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Arrays.copyOf(Host.pack("classic"), 48));
+		tapFavourite("https://github.com/example-author/RECALL/raw/main/1.zip");
+		Host.toast("Error!");
+	}
+
+	@Test
+	public void withShizukuAndSafAnEntryOutsideTheGameFolderIsRefused() throws Exception {
+		Host.sp().edit().putString("Perm", "Shizuku").putString("permi", "SAF").commit();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Host.zip("../escaped.txt", "x"));
+		tapFavourite("https://github.com/example-author/RECALL/raw/main/1.zip");
+		Host.toast("Error!");
+		assertFalse(new File(Host.game().getParentFile(), "escaped.txt").exists());
+	}
+
+	@Test
+	public void withNoAdLoadedTheDownloadStartsAtOnce() throws Exception {
+		Host.offline();
+		Host.grantFolder();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Host.pack("classic"));
+		tapFavourite("https://github.com/example-author/RECALL/raw/main/1.zip");
+		Host.toast("Download Success!");
+		assertTrue(Host.landed("classic"));
 	}
 }

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -51,6 +53,7 @@ import okio.Buffer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The host's part for the tests and the start run: what the device, the person and the app's servers do. */
@@ -88,6 +91,16 @@ final class Host {
 		Intent picker = shadowOf(dashboard).getNextStartedActivityForResult().intent;
 		Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:" + GAME);
 		shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+	}
+
+	/** The device without an active network, so that no ad loads. */
+	static void offline() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+	}
+
+	/** Whether every dialog shown so far, the progress included, has closed. */
+	static boolean noDialogShowing() {
+		return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
 	}
 
 	static SharedPreferences prefs(String name) {

@@ -5,13 +5,19 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd extends FullScreenAd {
-	public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
+	public static void load(final Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
 		post(new Runnable() {
 			@Override
 			public void run() {
-				callback.onAdLoaded(new InterstitialAd());
+				if (online(context)) {
+					callback.onAdLoaded(new InterstitialAd());
+				}
+				else {
+					callback.onAdFailedToLoad(new LoadAdError(2, "Network error"));
+				}
 			}
 		});
 	}

@@ -5,14 +5,20 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd extends FullScreenAd {
-	public static void load(Context context, String adUnitId, AdRequest request, final RewardedAdLoadCallback callback) {
+	public static void load(final Context context, String adUnitId, AdRequest request, final RewardedAdLoadCallback callback) {
 		post(new Runnable() {
 			@Override
 			public void run() {
-				callback.onAdLoaded(new RewardedAd());
+				if (online(context)) {
+					callback.onAdLoaded(new RewardedAd());
+				}
+				else {
+					callback.onAdFailedToLoad(new LoadAdError(2, "Network error"));
+				}
 			}
 		});
 	}
