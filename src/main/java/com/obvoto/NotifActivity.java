@@ -516,7 +516,7 @@ public class NotifActivity extends AppCompatActivity {
 						
 						@Override
 						public void onAdFailedToShowFullScreenContent(AdError aDError) {
-							
+							onAdDismissedFullScreenContent();
 						}
 						
 						@Override
@@ -599,7 +599,7 @@ public class NotifActivity extends AppCompatActivity {
 							
 							@Override
 							public void onAdFailedToShowFullScreenContent(AdError aDError) {
-								
+								onAdDismissedFullScreenContent();
 							}
 							
 							@Override
@@ -665,7 +665,7 @@ public class NotifActivity extends AppCompatActivity {
 						
 						@Override
 						public void onAdFailedToShowFullScreenContent(AdError aDError) {
-							
+							onAdDismissedFullScreenContent();
 						}
 						
 						@Override
@@ -748,7 +748,7 @@ public class NotifActivity extends AppCompatActivity {
 							
 							@Override
 							public void onAdFailedToShowFullScreenContent(AdError aDError) {
-								
+								onAdDismissedFullScreenContent();
 							}
 							
 							@Override
@@ -766,8 +766,17 @@ public class NotifActivity extends AppCompatActivity {
 				}
 			}
 		}
-		
-		
+		// With neither ad loaded, the download starts at once.
+		if (!inter && mRewardedAd == null) {
+			if (sp.getString("Perm", "").equals("Primary") || sp.getString("Perm", "").equals("Secondary")){
+				new CyberTask11().execute(Download);
+			}
+			else {
+				if (sp.getString("Perm", "").equals("Shizuku")){
+					new HUDTask().execute(Download);
+				}
+			}
+		}
 	}
 	
 	
@@ -2439,6 +2448,11 @@ public class NotifActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			// Save path
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
@@ -2533,6 +2547,7 @@ public class NotifActivity extends AppCompatActivity {
 				}
 				inputstream.close();
 			}catch(final IOException e){
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable(){
 					@Override
@@ -2558,6 +2573,7 @@ public class NotifActivity extends AppCompatActivity {
 					}
 					buff.close();
 				}catch(final Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -2575,6 +2591,10 @@ public class NotifActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer progressUpdates){
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(NotifActivity.this, urit);
 			if (urit.toString().endsWith(".zip")){
@@ -2824,7 +2844,7 @@ public class NotifActivity extends AppCompatActivity {
 					
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
-						
+						onAdDismissedFullScreenContent();
 					}
 				});
 			}
@@ -3018,15 +3038,32 @@ public class NotifActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			if (sp.getString("permi", "").equals("SAF")){
-				if(CyberUnzip(Npath1,Npath)) {
-					AdRequest adRequest = new AdRequest.Builder().build();
-					InterstitialAd.load(NotifActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
-					TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
-				}
-				else {
-					TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
-				}
+				// The extraction runs off the UI thread; its result is shown on it.
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						final boolean unzipped = CyberUnzip(Npath1,Npath);
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								if(unzipped) {
+									AdRequest adRequest = new AdRequest.Builder().build();
+									InterstitialAd.load(NotifActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
+									TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+								}
+								else {
+									TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+								}
+							}
+						});
+					}
+				}).start();
 			}
 			else {
 				timerTask = new TimerTask() {

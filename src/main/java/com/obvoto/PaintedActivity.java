@@ -537,7 +537,7 @@ public class PaintedActivity extends AppCompatActivity {
 							}
 							@Override
 							public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-								
+								onAdDismissedFullScreenContent();
 							}
 							@Override
 							public void onAdDismissedFullScreenContent() {
@@ -620,7 +620,7 @@ public class PaintedActivity extends AppCompatActivity {
 								}
 								@Override
 								public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-									
+									onAdDismissedFullScreenContent();
 								}
 								@Override
 								public void onAdDismissedFullScreenContent() {
@@ -674,8 +674,18 @@ public class PaintedActivity extends AppCompatActivity {
 						}
 					}
 				}
-				
-				
+
+				// With neither ad loaded, the download starts at once.
+				if (!inter && mRewardedAd == null) {
+					if (sp.getString("Perm", "").equals("Primary") || sp.getString("Perm", "").equals("Secondary")) {
+						new CyberTask11().execute(Download);
+					}
+					else {
+						if (sp.getString("Perm", "").equals("Shizuku")) {
+							new HUDTask().execute(Download);
+						}
+					}
+				}
 				bs_base.dismiss();
 			}
 		});
@@ -695,7 +705,7 @@ public class PaintedActivity extends AppCompatActivity {
 							}
 							@Override
 							public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-								
+								onAdDismissedFullScreenContent();
 							}
 							@Override
 							public void onAdDismissedFullScreenContent() {
@@ -778,7 +788,7 @@ public class PaintedActivity extends AppCompatActivity {
 								}
 								@Override
 								public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-									
+									onAdDismissedFullScreenContent();
 								}
 								@Override
 								public void onAdDismissedFullScreenContent() {
@@ -832,8 +842,18 @@ public class PaintedActivity extends AppCompatActivity {
 						}
 					}
 				}
-				
-				
+
+				// With neither ad loaded, the download starts at once.
+				if (!inter && mRewardedAd == null) {
+					if (sp.getString("Perm", "").equals("Primary") || sp.getString("Perm", "").equals("Secondary")) {
+						new CyberTask11().execute(Download);
+					}
+					else {
+						if (sp.getString("Perm", "").equals("Shizuku")) {
+							new HUDTask().execute(Download);
+						}
+					}
+				}
 				bs_base.dismiss();
 			}
 		});
@@ -880,7 +900,7 @@ public class PaintedActivity extends AppCompatActivity {
 					}
 					@Override
 					public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-						
+						onAdDismissedFullScreenContent();
 					}
 				});
 				
@@ -1365,6 +1385,11 @@ public class PaintedActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse((sp.getString("D_URI", "")).concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(PaintedActivity.this, urit);
@@ -1476,6 +1501,7 @@ public class PaintedActivity extends AppCompatActivity {
 				in.close();
 			}
 			catch (IOException e){
+				result = 1;
 				final String e11 = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -1505,6 +1531,7 @@ public class PaintedActivity extends AppCompatActivity {
 					bout.close();
 				}
 				catch (Exception e){
+					result = 1;
 					final String e22 = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -1524,6 +1551,10 @@ public class PaintedActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer e) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+				return;
+			}
 			urit = Uri.parse((sp.getString("D_URI", "")).concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(PaintedActivity.this, urit);
 			if (urit.toString().endsWith(".zip")) {
@@ -1723,17 +1754,33 @@ public class PaintedActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+				return;
+			}
 			if (sp.getString("permi", "").equals("SAF")) {
-				if (CyberUnzip(Npath1, Npath)) {
-					AdRequest adRequest = new AdRequest.Builder().build();
-					InterstitialAd.load( PaintedActivity.this,_ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
-					TastyToast.makeText(getApplicationContext(), "Inject Success!", 1, 1);
-					
-				}
-				else {
-					TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
-				}
-				
+				// The extraction runs off the UI thread; its result is shown on it.
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						final boolean unzipped = CyberUnzip(Npath1, Npath);
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								if (unzipped) {
+									AdRequest adRequest = new AdRequest.Builder().build();
+									InterstitialAd.load( PaintedActivity.this,_ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
+									TastyToast.makeText(getApplicationContext(), "Inject Success!", 1, 1);
+									
+								}
+								else {
+									TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+								}
+							}
+						});
+					}
+				}).start();
 			}
 			else {
 				timerTask = new TimerTask() {

@@ -514,6 +514,7 @@ public class SkinActivity extends AppCompatActivity {
 								@Override
 								public void onAdFailedToShowFullScreenContent(AdError adError) {
 									super.onAdFailedToShowFullScreenContent(adError);
+									onAdDismissedFullScreenContent();
 								}
 								@Override
 								public void onAdImpression() {
@@ -593,12 +594,24 @@ public class SkinActivity extends AppCompatActivity {
 									@Override
 									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										super.onAdFailedToShowFullScreenContent(adError);
+										onAdDismissedFullScreenContent();
 									}
 									@Override
 									public void onAdImpression() {
 										super.onAdImpression();
 									}
 								});
+							}
+						}
+					}
+					// With neither ad loaded, the download starts at once.
+					if (!inter && mRewardedAd == null) {
+						if (sp.getString("Perm", "").equals("Primary") || sp.getString("Perm", "").equals("Secondary")) {
+							new CyberTask11().execute(Download);
+						}
+						else {
+							if (sp.getString("Perm", "").equals("Shizuku")) {
+								new HUDTask().execute(Download);
 							}
 						}
 					}
@@ -923,6 +936,7 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 			@Override
 			public void onAdFailedToShowFullScreenContent(AdError adError) {
 				super.onAdFailedToShowFullScreenContent(adError);
+				onAdDismissedFullScreenContent();
 			}
 		});
 			}
@@ -1258,6 +1272,11 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 			hud.setDetailsLabel(String.valueOf((long)values[values.length-1].doubleValue()).concat("% Downloading"));
 		}
 		@Override protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri =  Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(SkinActivity.this, urit);
@@ -1360,6 +1379,7 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				};
 				myInput.close();
 			}catch (IOException ex) {
+				result = 1;
 				final String e = ex.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -1396,6 +1416,7 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					};
 					bos.close();
 				}catch (Exception e) {
+					result = 1;
 					final String e22 = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
@@ -1410,6 +1431,10 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 		}
 		@Override protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(SkinActivity.this, urit);
 			if (urit.toString().endsWith(".zip")) {
@@ -1534,15 +1559,30 @@ mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 			hd.setDetailsLabel(String.valueOf((long)values[values.length-1].doubleValue()).concat("% Downloaded"));
 		}
 		@Override protected void onPostExecute(String result) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			if (sp.getString("permi", "").equals("SAF")) {
-				if (CyberUnzip(Npath1, Npath)) {
-					AdRequest adRequest = new AdRequest.Builder().build();
-					InterstitialAd.load(SkinActivity.this, _ad_unit_id, adRequest,_ad_interstitial_ad_load_callback);
-					TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
-				}
-				else {
-					TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
-				};
+				// The extraction runs off the UI thread; its result is shown on it.
+				new Thread(new Runnable() {
+					public void run() {
+						final boolean unzipped = CyberUnzip(Npath1, Npath);
+						runOnUiThread(new Runnable() {
+							public void run() {
+								if (unzipped) {
+									AdRequest adRequest = new AdRequest.Builder().build();
+									InterstitialAd.load(SkinActivity.this, _ad_unit_id, adRequest,_ad_interstitial_ad_load_callback);
+									TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+								}
+								else {
+									TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+								};
+							}
+						});
+					}
+				}).start();
 			}
 			else {
 				t = new TimerTask() {

@@ -85,4 +85,35 @@ public class EffectsTest {
 		Host.toast("Download Success!");
 		assertTrue(Host.landed("kof"));
 	}
+
+	@Test
+	public void aFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.grantFolder();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Host.pack("classic"));
+		open("RECALL");
+		item(1).performClick();
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withShizukuAndSafAFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.sp().edit().putString("Perm", "Shizuku").putString("permi", "SAF").commit();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Host.pack("classic"));
+		open("RECALL");
+		item(1).performClick();
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withNoAdLoadedTheDownloadStartsAtOnce() throws Exception {
+		Host.offline();
+		Host.grantFolder();
+		Host.serve("github.com/example-author/RECALL/raw/main/1.zip", Host.pack("classic"));
+		open("RECALL");
+		item(0).performClick();
+		Host.toast("Download Success!");
+		assertTrue(Host.landed("classic"));
+	}
 }

@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.junit.Before;
@@ -99,5 +100,46 @@ public class IntroTest {
 		intro.findViewById(R.id.linear179).performClick();
 		assertEquals("Not work on a11 for now!", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(intro).getNextStartedActivity());
+	}
+
+	private void tapFirstIntro() {
+		start();
+		list.getAdapter().getView(0, null, list).findViewById(R.id.linear1).performClick();
+	}
+
+	@Test
+	public void aFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.grantFolder();
+		Host.serve("media.example/LOADINGINTRO/raw/main/E2.zip", Host.pack("e2"));
+		tapFirstIntro();
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void aCutOffArchiveIsAnError() throws Exception {
+		Host.grantFolder();
+		Host.serve("media.example/LOADINGINTRO/raw/main/E1.zip", Arrays.copyOf(Host.pack("e1"), 48));
+		tapFirstIntro();
+		Host.toast("Error!");
+	}
+
+	@Test
+	public void withShizukuAndSafAFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.sp().edit().putString("Perm", "Shizuku").putString("permi", "SAF").commit();
+		Host.serve("media.example/LOADINGINTRO/raw/main/E2.zip", Host.pack("e2"));
+		tapFirstIntro();
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withNoAdLoadedTheDownloadStartsAtOnce() throws Exception {
+		Host.offline();
+		Host.grantFolder();
+		Host.serve("media.example/LOADINGINTRO/raw/main/E1.zip", Host.pack("e1"));
+		tapFirstIntro();
+		Host.toast("Inject Success!");
+		assertTrue(Host.landed("e1"));
 	}
 }

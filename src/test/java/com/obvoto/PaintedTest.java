@@ -55,4 +55,43 @@ public class PaintedTest {
 		assertTrue(Host.landed("painted"));
 		assertTrue(Host.landed("backup"));
 	}
+
+	/** The sheet of the first painted skin, its control tapped. */
+	private void tapInSheet(int control) {
+		Host.prefs("sp").edit().putString("check", "1").commit();
+		PaintedActivity painted = Robolectric.buildActivity(PaintedActivity.class).setup().get();
+		Host.run(100);
+		GridView grid = painted.findViewById(R.id.gridview2);
+		grid.getAdapter().getView(0, null, grid).findViewById(R.id.linear_1).performClick();
+		ShadowDialog.getLatestDialog().findViewById(control).performClick();
+	}
+
+	@Test
+	public void aFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.grantFolder();
+		Host.serve("github.com/sample-owner/BACKUP/raw/main/0.zip", Host.pack("backup"));
+		tapInSheet(R.id.button1);
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withShizukuAndSafTheSkinIsExtractedAndTheProgressCloses() throws Exception {
+		Host.sp().edit().putString("Perm", "Shizuku").putString("permi", "SAF").commit();
+		Host.serve("github.com/sample-owner/PAINTED/raw/main/0.zip", Host.pack("painted"));
+		tapInSheet(R.id.button1);
+		Host.toast("Inject Success!");
+		assertTrue(Host.landed("painted"));
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withNoAdLoadedTheDownloadStartsAtOnce() throws Exception {
+		Host.offline();
+		Host.grantFolder();
+		Host.serve("github.com/sample-owner/BACKUP/raw/main/0.zip", Host.pack("backup"));
+		tapInSheet(R.id.button2);
+		Host.toast("Download Success!");
+		assertTrue(Host.landed("backup"));
+	}
 }

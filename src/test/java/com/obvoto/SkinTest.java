@@ -85,4 +85,39 @@ public class SkinTest {
 		assertNull(shadowOf(skin).getNextStartedActivity());
 		assertTrue(skin.isFinishing());
 	}
+
+	/** The first hero's skins, its first visit's note closed, the first skin tapped. */
+	private void tapFirstSkin() {
+		openFirstHero();
+		ShadowDialog.getLatestDialog().findViewById(R.id.linear4).performClick();
+		skin.findViewById(R.id.circleimageview1).performClick();
+	}
+
+	@Test
+	public void aFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.grantFolder();
+		Host.serve("media.example/UPGRADE/raw/main/alucard_2.zip", Host.pack("alucard"));
+		tapFirstSkin();
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withShizukuAndSafAFailedDownloadIsAnErrorAndClosesTheProgress() throws Exception {
+		Host.sp().edit().putString("Perm", "Shizuku").putString("permi", "SAF").commit();
+		Host.serve("media.example/UPGRADE/raw/main/alucard_2.zip", Host.pack("alucard"));
+		tapFirstSkin();
+		Host.toast("Error!");
+		assertTrue(Host.noDialogShowing());
+	}
+
+	@Test
+	public void withNoAdLoadedTheDownloadStartsAtOnce() throws Exception {
+		Host.offline();
+		Host.grantFolder();
+		Host.serve("media.example/UPGRADE/raw/main/alucard_1.zip", Host.pack("alucard"));
+		tapFirstSkin();
+		Host.toast("Download Success!");
+		assertTrue(Host.landed("alucard"));
+	}
 }
