@@ -10,6 +10,7 @@ import java.util.Comparator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import moe.shizuku.server.IRemoteProcess;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import rikka.shizuku.Shizuku;
 
@@ -45,7 +47,9 @@ public class AccessPathsTest {
 	@After
 	public void noShizuku() throws Exception {
 		Shizuku.onBinderReceived(null, "com.obvoto");
-		Files.deleteIfExists(new File(STORAGE, "emulated/0/Android/data/com.obvoto/E1.zip").toPath());
+		for (String written : new String[] {"E1.zip", "0.zip"}) {
+			Files.deleteIfExists(new File(STORAGE, "emulated/0/Android/data/com.obvoto/" + written).toPath());
+		}
 		if (madeStorage) {
 			Files.walk(STORAGE.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
 		}
@@ -75,6 +79,21 @@ public class AccessPathsTest {
 		Host.until(() -> service.command != null);
 		assertEquals("unzip -o /storage/emulated/0/Android/data/com.obvoto/E1.zip -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/", service.command);
 		assertEquals("E1.zip", Host.sp().getString("filename", ""));
+	}
+
+	@Test
+	public void shizukuShellUnzipsThePaintedSkinTheDownloadWrote() throws Exception {
+		RecordingService service = new RecordingService();
+		Shizuku.onBinderReceived(service, "com.obvoto");
+		Host.sp().edit().putString("Perm", "Shizuku").putString("permi", "").putString("check", "1").commit();
+		Host.serve("github.com/sample-owner/PAINTED/raw/main/0.zip", Host.pack("painted"));
+		PaintedActivity painted = Robolectric.buildActivity(PaintedActivity.class).setup().get();
+		Host.run(100);
+		GridView grid = painted.findViewById(R.id.gridview2);
+		grid.getAdapter().getView(0, null, grid).findViewById(R.id.linear_1).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+		Host.until(() -> service.command != null);
+		assertEquals("unzip -o /storage/emulated/0/Android/data/com.obvoto/0.zip -d /storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/", service.command);
 	}
 
 	@Test
