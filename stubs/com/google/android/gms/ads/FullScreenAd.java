@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (not served by Maven Central): lets the app's code run; no ad is fetched.
 // What the interstitial and rewarded stand-ins share: a load hands a ready ad to its callback (a
-// network error without an active network), and show() reports the ad as shown and then closed by the person, both posted on the main looper.
+// network error without an active network), and show() reports the ad as shown and then closed by
+// the person, both posted on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ public abstract class FullScreenAd {
 		MAIN.post(runnable);
 	}
 
-	public static boolean online(Context context) {
+	protected static boolean online(Context context) {
 		NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		return network != null && network.isConnected();
 	}
