@@ -16,6 +16,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -30,7 +31,6 @@ import androidx.core.content.ContextCompat;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.FirebaseApp;
@@ -221,17 +221,16 @@ public class MainActivity extends AppCompatActivity {
 		// offline. The signup callback later overwrites it with "" on success or "1" on error.
 		statePrefs.edit().putString("dns", "1").commit();
 		if (Build.VERSION.SDK_INT >= 21) {
-			// clear the translucent status bar flag
-			getWindow().clearFlags(67108864);
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 		// lay the content out behind the status bar
-		getWindow().getDecorView().setSystemUiVisibility(1280);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 		if (Build.VERSION.SDK_INT >= 21) {
 			getWindow().setStatusBarColor(0x00000000);
 		}
 		packageName = "com.obvoto";
 		try {
-			App_Version = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName.toString();
+			App_Version = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			showMessage(e.toString());
 		}
@@ -242,8 +241,8 @@ public class MainActivity extends AppCompatActivity {
 		appVer = Double.parseDouble(App_Version);
 		backSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		backSoundId = backSound.load(getApplicationContext(), R.raw.back, 1);
-		((RequestBuilder)Glide.with(getApplicationContext()).load("https://cdn.example/BANNER/raw/refs/heads/main/f653be90efcc9aefb5f834e7ba677b50.jpg").placeholder(R.drawable.transparent).transform(new RoundedCorners((int)1))).into(imageview1);
-		((RequestBuilder)Glide.with(getApplicationContext()).load("https://cdn.example/NEWIMG/raw/main/Picsart_24-02-14_20-39-58-582.png").placeholder(R.drawable.transparent).transform(new RoundedCorners((int)1))).into(imageview2);
+		Glide.with(getApplicationContext()).load("https://cdn.example/BANNER/raw/refs/heads/main/f653be90efcc9aefb5f834e7ba677b50.jpg").placeholder(R.drawable.transparent).transform(new RoundedCorners((int)1)).into(imageview1);
+		Glide.with(getApplicationContext()).load("https://cdn.example/NEWIMG/raw/main/Picsart_24-02-14_20-39-58-582.png").placeholder(R.drawable.transparent).transform(new RoundedCorners((int)1)).into(imageview2);
 		// The second argument is the style: 0 is normal, 1 is bold.
 		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zeroes_one.ttf"), 0);
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zeroes_one.ttf"), 0);
@@ -383,10 +382,10 @@ public class MainActivity extends AppCompatActivity {
 		// An empty stored cover falls back to a fixed image, with a different placeholder and
 		// corner radius.
 		if (statePrefs.getString("cover", "").equals("")) {
-			((RequestBuilder)Glide.with(getApplicationContext()).load("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTsvTxhPhPmeTE0FJpgDZSvof5zuvZgUouRnA&usqp=CAU").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)10))).into(imageview1);
+			Glide.with(getApplicationContext()).load("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTsvTxhPhPmeTE0FJpgDZSvof5zuvZgUouRnA&usqp=CAU").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)10)).into(imageview1);
 		}
 		else {
-			((RequestBuilder)Glide.with(getApplicationContext()).load(statePrefs.getString("cover", "")).placeholder(R.drawable.transparent).transform(new RoundedCorners((int)15))).into(imageview1);
+			Glide.with(getApplicationContext()).load(statePrefs.getString("cover", "")).placeholder(R.drawable.transparent).transform(new RoundedCorners((int)15)).into(imageview1);
 		}
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/akira_expanded_demo.ttf"), 0);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/akira_expanded_demo.ttf"), 0);
@@ -496,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									 	tts.setPitch((float) 0.8f);																  	 tts.setSpeechRate((float) 0.8f);
+									 	tts.setPitch(0.8f);																  	 tts.setSpeechRate(0.8f);
 									tts.speak("Hello ".concat(nickPrefs.getString("nick", "").concat(" Welcome to NIX Injector")), TextToSpeech.QUEUE_ADD, null);
 								}
 							});
