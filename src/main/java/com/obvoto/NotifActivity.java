@@ -521,7 +521,7 @@ public class NotifActivity extends AppCompatActivity {
 						
 						@Override
 						public void onAdShowedFullScreenContent() {
-							FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", 1, FancyToast.DEFAULT, false).show();
+							FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", FancyToast.LENGTH_LONG, FancyToast.DEFAULT, false).show();
 						}
 						
 						@Override
@@ -537,7 +537,7 @@ public class NotifActivity extends AppCompatActivity {
 						mRewardedAd.show(NotifActivity.this, new OnUserEarnedRewardListener() {
 							@Override
 							public void onUserEarnedReward(RewardItem rewardItem) {
-								FancyToast.makeText(NotifActivity.this, "Complete", 1, FancyToast.SUCCESS, false).show();
+								FancyToast.makeText(NotifActivity.this, "Complete", FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 							}
 						});
 					}
@@ -549,7 +549,7 @@ public class NotifActivity extends AppCompatActivity {
 					mRewardedAd.show(NotifActivity.this, new OnUserEarnedRewardListener() {
 						@Override
 						public void onUserEarnedReward(RewardItem rewardItem) {
-							FancyToast.makeText(NotifActivity.this, "Complete", 1, FancyToast.SUCCESS, false).show();
+							FancyToast.makeText(NotifActivity.this, "Complete", FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 						}
 					});
 				}
@@ -604,7 +604,7 @@ public class NotifActivity extends AppCompatActivity {
 							
 							@Override
 							public void onAdShowedFullScreenContent() {
-								FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", 1, FancyToast.DEFAULT, false).show();
+								FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", FancyToast.LENGTH_LONG, FancyToast.DEFAULT, false).show();
 							}
 							
 							@Override
@@ -670,7 +670,7 @@ public class NotifActivity extends AppCompatActivity {
 						
 						@Override
 						public void onAdShowedFullScreenContent() {
-							FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", 1, FancyToast.DEFAULT, false).show();
+							FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", FancyToast.LENGTH_LONG, FancyToast.DEFAULT, false).show();
 						}
 						
 						@Override
@@ -686,7 +686,7 @@ public class NotifActivity extends AppCompatActivity {
 						mRewardedAd.show(NotifActivity.this, new OnUserEarnedRewardListener() {
 							@Override
 							public void onUserEarnedReward(RewardItem rewardItem) {
-								FancyToast.makeText(NotifActivity.this, "Complete", 1, FancyToast.SUCCESS, false).show();
+								FancyToast.makeText(NotifActivity.this, "Complete", FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 							}
 						});
 					}
@@ -698,7 +698,7 @@ public class NotifActivity extends AppCompatActivity {
 					mRewardedAd.show(NotifActivity.this, new OnUserEarnedRewardListener() {
 						@Override
 						public void onUserEarnedReward(RewardItem rewardItem) {
-							FancyToast.makeText(NotifActivity.this, "Complete", 1, FancyToast.SUCCESS, false).show();
+							FancyToast.makeText(NotifActivity.this, "Complete", FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 						}
 					});
 				}
@@ -753,7 +753,7 @@ public class NotifActivity extends AppCompatActivity {
 							
 							@Override
 							public void onAdShowedFullScreenContent() {
-								FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", 1, FancyToast.DEFAULT, false).show();
+								FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", FancyToast.LENGTH_LONG, FancyToast.DEFAULT, false).show();
 							}
 							
 							@Override
@@ -2822,7 +2822,7 @@ public class NotifActivity extends AppCompatActivity {
 				mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
 					public void onAdShowedFullScreenContent() {
-						FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", 1, FancyToast.DEFAULT, false).show();
+						FancyToast.makeText(NotifActivity.this, "Please watch the ads first!", FancyToast.LENGTH_LONG, FancyToast.DEFAULT, false).show();
 					}
 					
 					@Override
@@ -2838,7 +2838,7 @@ public class NotifActivity extends AppCompatActivity {
 							}
 						}
 						_ads();
-						FancyToast.makeText(NotifActivity.this, "Thanks", 1, FancyToast.SUCCESS, false).show();
+						FancyToast.makeText(NotifActivity.this, "Thanks", FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 						mRewardedAd = null;
 					}
 					

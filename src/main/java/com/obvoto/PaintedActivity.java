@@ -1067,13 +1067,13 @@ public class PaintedActivity extends AppCompatActivity {
 			@Override
 			public void onProcessComplete(String _output) {
 				if(_output.isEmpty()) {
-					TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+					TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 				else {
 					FileUtil.deleteFile (Npath);
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load( PaintedActivity.this,_ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
-					TastyToast.makeText(getApplicationContext(), "Download Success!", 1, 1);
+					TastyToast.makeText(getApplicationContext(), "Download Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				}
 			}
 		}).exec();
@@ -1380,14 +1380,14 @@ public class PaintedActivity extends AppCompatActivity {
 			
 			hud.setProgress(i[(i.length - 1)]);
 			
-			hud.setDetailsLabel((String.valueOf((long)(double)(i[(i.length - 1)]))).concat("% Downloading"));
+			hud.setDetailsLabel((String.valueOf((long)(i[(i.length - 1)]))).concat("% Downloading"));
 		}
 		
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -1552,7 +1552,7 @@ public class PaintedActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer e) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse((sp.getString("D_URI", "")).concat(files.toLowerCase()));
@@ -1565,7 +1565,7 @@ public class PaintedActivity extends AppCompatActivity {
 						public void run() {
 							AdRequest adRequest = new AdRequest.Builder().build();
 							InterstitialAd.load( PaintedActivity.this,_ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
-							TastyToast.makeText(getApplicationContext(), "Download Success!", 1, 1);
+							TastyToast.makeText(getApplicationContext(), "Download Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 						}
 					});
 				}
@@ -1573,7 +1573,7 @@ public class PaintedActivity extends AppCompatActivity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+							TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 						}
 					});
 				}
@@ -1582,7 +1582,7 @@ public class PaintedActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						TastyToast.makeText(getApplicationContext(), "Invalid!", 1, 3);
+						TastyToast.makeText(getApplicationContext(), "Invalid!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					}
 				});
 			}
@@ -1749,14 +1749,14 @@ public class PaintedActivity extends AppCompatActivity {
 			super.onProgressUpdate(i);
 			
 			hd.setProgress(i[(i.length - 1)]);
-			hd.setDetailsLabel((String.valueOf((long)(double)(i[(i.length - 1)]))).concat("% Downloaded"));
+			hd.setDetailsLabel((String.valueOf((long)(i[(i.length - 1)]))).concat("% Downloaded"));
 		}
 		
 		@Override
 		protected void onPostExecute(String result) {
 			hd.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			if (sp.getString("permi", "").equals("SAF")) {
@@ -1771,11 +1771,11 @@ public class PaintedActivity extends AppCompatActivity {
 								if (unzipped) {
 									AdRequest adRequest = new AdRequest.Builder().build();
 									InterstitialAd.load( PaintedActivity.this,_ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
-									TastyToast.makeText(getApplicationContext(), "Inject Success!", 1, 1);
+									TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 									
 								}
 								else {
-									TastyToast.makeText(getApplicationContext(), "Error!", 1, 3);
+									TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 								}
 							}
 						});
